@@ -2,8 +2,6 @@ package com.pellevex;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -18,25 +16,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
+    /** Expands or collapses the real app bar, then checks the titles that the listener keeps in step. */
+    private static void setExpandedAndCheckTitles(HomeActivity home, boolean expanded) {
+        ((AppBarLayout) home.findViewById(R.id.app_bar)).setExpanded(expanded, false);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(expanded, home.mIsTheTitleContainerVisible);
+        assertEquals(expanded ? View.VISIBLE : View.INVISIBLE, home.mTitleContainer.getVisibility());
+        assertEquals(expanded ? View.INVISIBLE : View.VISIBLE, home.mTitle.getVisibility());
+        assertEquals(!expanded, home.mTitle.isSelected());
+        assertEquals(expanded, home.mTitle2.isSelected());
+    }
+
     @Test
     public void collapsingTheAppBarSwapsTheTitlesAndExpandingSwapsThemBack() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppBarLayout appBar = home.findViewById(R.id.app_bar);
-
-        appBar.setExpanded(false, false);
-        shadowOf(getMainLooper()).idle();
-        assertFalse(home.mIsTheTitleContainerVisible);
-        assertEquals(View.INVISIBLE, home.mTitleContainer.getVisibility());
-        assertEquals(View.VISIBLE, home.mTitle.getVisibility());
-        assertTrue(home.mTitle.isSelected());
-        assertFalse(home.mTitle2.isSelected());
-
-        appBar.setExpanded(true, false);
-        shadowOf(getMainLooper()).idle();
-        assertTrue(home.mIsTheTitleContainerVisible);
-        assertEquals(View.VISIBLE, home.mTitleContainer.getVisibility());
-        assertEquals(View.INVISIBLE, home.mTitle.getVisibility());
-        assertFalse(home.mTitle.isSelected());
-        assertTrue(home.mTitle2.isSelected());
+        setExpandedAndCheckTitles(home, false);
+        setExpandedAndCheckTitles(home, true);
     }
 }
