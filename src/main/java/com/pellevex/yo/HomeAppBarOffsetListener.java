@@ -1,7 +1,5 @@
 package com.pellevex.yo;
 
-import X.AppBarOffsetChangedListener;
-
 import com.pellevex.HomeActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -9,9 +7,9 @@ import com.google.android.material.appbar.AppBarLayout;
  * Keeps the home app bar's title views in step with how far the bar is collapsed, from its current
  * offset and total scroll range.
  */
-public final class HomeAppBarOffsetListener implements AppBarOffsetChangedListener {
+public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     @Override
-    public final void onAppBarOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         // Each step below reads or writes these locals, so they start with placeholder values.
         float f = 0.0f;
         int i2 = 0;
