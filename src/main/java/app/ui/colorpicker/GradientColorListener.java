@@ -1,12 +1,12 @@
 package app.ui.colorpicker;
 
-import com.pellevex.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
+import com.pellevex.youbasha.colorPicker.ColorSelectorDialog;
 import com.pellevex.youbasha.colorPicker.GradientColorsDialog;
 
 /**
  * Binds one gradient slot of the dialog to a color picker, so a picked color lands in that slot.
  */
-public final class GradientColorListener implements ColorSelectorDialog$OnColorChangedListener {
+public final class GradientColorListener implements ColorSelectorDialog.OnColorChangedListener {
     public final int colorIndex;
     public final GradientColorsDialog dialog;
 

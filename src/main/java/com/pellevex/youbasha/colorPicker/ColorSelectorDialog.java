@@ -11,7 +11,12 @@ public class ColorSelectorDialog extends Dialog {
     private static final int[] COLORS = {Color.BLACK, Color.WHITE, Color.RED, Color.YELLOW,
             Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA};
 
-    public ColorSelectorDialog(Context context, ColorSelectorDialog$OnColorChangedListener listener) {
+    /** Told the colour that a ColorSelectorDialog picked. */
+    public interface OnColorChangedListener {
+        void colorChanged(int color);
+    }
+
+    public ColorSelectorDialog(Context context, OnColorChangedListener listener) {
         super(context);
         LinearLayout swatches = new LinearLayout(context);
         for (int color : COLORS) {
