@@ -9,10 +9,10 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // Each step below reads or writes these locals, so they start with placeholder values.
-        float f = 0.0f;
-        int i2 = 0;
+        float collapsedFraction = 0.0f;
+        int totalScrollRange = 0;
         HomeActivity homeActivity = null;
         HomeActivity homeActivity2 = null;
         String str = "\u06df\u06d8\u06dc\u06db\u06da\u06da\u06da\u06e8\u06d7\u06d9\u06e4\u06e4\u06d9\u06e5\u06e6\u06e4\u06d9\u06dc\u06eb\u06e8\u06d8\u06e6\u06dc\u06e4";
@@ -36,7 +36,7 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
                     str = "\u06e7\u06e2\u06e7\u06eb\u06db\u06df\u06e2\u06db\u06d8\u06e4\u06e4\u06db\u06ec\u06eb\u06e4\u06d7\u06e6\u06d8\u06e5\u06e0\u06e6\u06d8\u06d8\u06df\u06eb\u06d9\u06db\u06e6";
                     continue;
                 case 405279215:
-                    i2 = appBarLayout.getTotalScrollRange();
+                    totalScrollRange = appBarLayout.getTotalScrollRange();
                     str = "\u06d7\u06e8\u06d8\u06e6\u06e0\u06e5\u06e7\u06e4\u06e2\u06d8\u06e7\u06d9\u06e4\u06d7\u06d6\u06d8\u06e5\u06d7\u06e2\u06e5\u06e2\u06dc";
                     continue;
                 case 1715850347:
@@ -45,7 +45,7 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
                     str = "\u06e6\u06d6\u06e6\u06d8\u06e4\u06d6\u06eb\u06ec\u06e5\u06d8\u06e4\u06d9\u06e5\u06e7\u06e6";
                     continue;
                 case -463000287:
-                    HomeUI.handleAlphaOnTitle(f);
+                    HomeUI.handleAlphaOnTitle(collapsedFraction);
                     str = "\u06e7\u06e2\u06dc\u06d8\u06e8\u06e0\u06eb\u06db\u06e8\u06dc\u06da\u06eb\u06d8\u06d8\u06ec\u06d9\u06d9\u06dc\u06dc\u06e6\u06d8\u06e2\u06e0\u06e4\u06e5\u06db\u06e6";
                     continue;
                 case 1092998112:
@@ -55,11 +55,11 @@ public final class HomeAppBarOffsetListener implements AppBarLayout.OnOffsetChan
                     // Collapsed fraction: offset -150 with a range of 300 gives 0.5. Math.abs
                     // keeps it non-negative whatever the offset's sign. A range of zero gives NaN
                     // or Infinity, since float division does not throw.
-                    f = ((float) Math.abs(i)) / ((float) i2);
+                    collapsedFraction = (float) Math.abs(verticalOffset) / totalScrollRange;
                     str = "\u06df\u06da\u06e8\u06e1\u06db\u06d6\u06e1\u06df\u06e6\u06e6\u06d7\u06da\u06d6\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06d9";
                     continue;
                 case -804743557:
-                    HomeUI.handleToolbarTitleVisibility(f);
+                    HomeUI.handleToolbarTitleVisibility(collapsedFraction);
                     str = "\u06e0\u06e8\u06db\u06d6\u06ec\u06e5\u06ec\u06e1\u06e8\u06d8\u06db\u06eb\u06d9\u06e6\u06e2\u06e5\u06e6\u06d9\u06dc\u06d8\u06e6\u06d6\u06d9";
                     continue;
                 case 1707262822:
