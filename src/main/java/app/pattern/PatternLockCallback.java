@@ -19,11 +19,11 @@ public final class PatternLockCallback implements PatternLockViewListener {
     }
 
     @Override
-    public void onProgress(List progressPattern) {
+    public void onProgress(List<Integer> progressPattern) {
     }
 
     @Override
-    public void onComplete(List pattern) {
+    public void onComplete(List<Integer> pattern) {
         String passEnc = PatternLockUtils.patternToSha1(this.pattern.patternLockView, pattern);
 
         if (this.pattern.savedPatternHash.equals(passEnc)) {
